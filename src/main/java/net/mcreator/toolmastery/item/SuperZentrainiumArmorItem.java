@@ -1,6 +1,6 @@
 package net.mcreator.toolmastery.item;
 
-import net.mcreator.toolmastery.init.Toolmastery2ModBlocks;
+import net.mcreator.toolmastery.init.ToolmasteryModBlocks;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 /**
  * Abstract class; each nested subclass fixes its own armor type and shares these material values.
  */
-public abstract class ZentraniumArmorItem extends ArmorItem {
-	public ZentraniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class SuperZentrainiumArmorItem extends ArmorItem {
+	public SuperZentrainiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// A new anonymous material is built for every piece constructed.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -43,7 +43,7 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// get() runs on each call, so the block must already be registered by then.
-				return Ingredient.m_43927_(new ItemStack(Toolmastery2ModBlocks.ZENTRANIUM_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ToolmasteryModBlocks.ZENTRAINIUM_BLOCK.get()));
 			}
 
 			@Override
@@ -63,14 +63,14 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends ZentraniumArmorItem {
+	public static class Helmet extends SuperZentrainiumArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "toolmastery2:textures/models/armor/zentranium_layer_1.png";
+			return "toolmastery:textures/models/armor/zentranium_layer_1.png";
 		}
 
 		@Override
@@ -80,14 +80,14 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends ZentraniumArmorItem {
+	public static class Chestplate extends SuperZentrainiumArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "toolmastery2:textures/models/armor/zentranium_layer_1.png";
+			return "toolmastery:textures/models/armor/zentranium_layer_1.png";
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends ZentraniumArmorItem {
+	public static class Leggings extends SuperZentrainiumArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
@@ -104,7 +104,7 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use the layer 2 texture; the other three pieces use layer 1.
-			return "toolmastery2:textures/models/armor/zentranium_layer_2.png";
+			return "toolmastery:textures/models/armor/zentranium_layer_2.png";
 		}
 
 		@Override
@@ -113,14 +113,14 @@ public abstract class ZentraniumArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends ZentraniumArmorItem {
+	public static class Boots extends SuperZentrainiumArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "toolmastery2:textures/models/armor/zentranium_layer_1.png";
+			return "toolmastery:textures/models/armor/zentranium_layer_1.png";
 		}
 
 		@Override

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the real class: the creative tabs toolmastery names.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> configuredCodec) {
+		this.configuredCodec = configuredCodec;
+	}
+}

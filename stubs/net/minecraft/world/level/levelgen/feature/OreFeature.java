@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the real class: the game's ore placement is not rebuilt.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+}

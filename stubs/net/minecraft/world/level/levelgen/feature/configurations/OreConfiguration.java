@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}
