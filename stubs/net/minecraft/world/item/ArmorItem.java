@@ -13,20 +13,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return material.m_7366_(type);
 	}
 
 	public float m_40405_() {
 		return material.m_6651_();
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	@Override
