@@ -9,16 +9,24 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.toolmastery.example.ToolmasteryExample;
 import net.mcreator.toolmastery.init.ToolmasteryModBlocks;
 import net.mcreator.toolmastery.init.ToolmasteryModFeatures;
 import net.mcreator.toolmastery.init.ToolmasteryModItems;
 import net.mcreator.toolmastery.item.TurtleArmorItem;
 import net.mcreator.toolmastery.procedures.PromaxultragiganiceToolInHandTickProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -124,8 +132,33 @@ class ToolmasteryModTest {
 	}
 
 	@Test
-	void zenrtrainiumOreIsAnOreFeature() {
-		assertInstanceOf(OreFeature.class, ToolmasteryModFeatures.ZENRTRAINIUM_ORE.get());
+	void oreDataNamesRegisteredIdsAndArmorTexturesShip() throws IOException {
+		JsonObject modifier = json(resource("data", "toolmastery:zenrtrainium_ore", "forge/biome_modifier/", ".json"));
+		assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
+		assertEquals("underground_ores", modifier.get("step").getAsString());
+		JsonObject placed = json(resource("data", modifier.get("features").getAsString(), "worldgen/placed_feature/", ".json"));
+		JsonObject configured = json(resource("data", placed.get("feature").getAsString(), "worldgen/configured_feature/", ".json"));
+		assertInstanceOf(OreFeature.class, ForgeRegistries.FEATURES.getValue(id(configured.get("type").getAsString())));
+		JsonObject target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
+		assertEquals("minecraft:stone_ore_replaceables", target.getAsJsonObject("target").get("tag").getAsString());
+		assertSame(ToolmasteryModBlocks.ZENRTRAINIUM_ORE.get(), ForgeRegistries.BLOCKS.getValue(id(target.getAsJsonObject("state").get("Name").getAsString())));
+		for (RegistryObject<Item> piece : List.of(SUPER_ZENTRAINIUM_ARMOR_HELMET, SUPER_ZENTRAINIUM_ARMOR_CHESTPLATE, SUPER_ZENTRAINIUM_ARMOR_LEGGINGS, SUPER_ZENTRAINIUM_ARMOR_BOOTS))
+			assertNotNull(resource("assets", piece.get().getArmorTexture(new ItemStack(piece.get()), null, null, null), "", ""));
+	}
+
+	private static ResourceLocation id(String id) {
+		return new ResourceLocation(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	private static URL resource(String root, String id, String folder, String extension) {
+		ResourceLocation location = id(id);
+		return ToolmasteryModTest.class.getResource("/" + root + "/" + location.m_135827_() + "/" + folder + location.m_135815_() + extension);
+	}
+
+	private static JsonObject json(URL url) throws IOException {
+		try (InputStream in = url.openStream()) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 
 	@Test
