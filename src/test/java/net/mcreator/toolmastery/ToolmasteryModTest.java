@@ -168,6 +168,7 @@ class ToolmasteryModTest {
 		PromaxultragiganiceToolInHandTickProcedure.execute(server);
 		assertEquals(8, server.m_21220_().size());
 		server.m_21220_().forEach(effect -> assertEquals(100, effect.m_19564_()));
+		server.m_21220_().forEach(effect -> assertEquals(60, effect.m_19557_()));
 		LivingEntity client = new LivingEntity(new Level(true)) {
 		};
 		PromaxultragiganiceToolInHandTickProcedure.execute(client);

@@ -25,7 +25,7 @@ public class PromaxultragiganiceToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 0, 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
