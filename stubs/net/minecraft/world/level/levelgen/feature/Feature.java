@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> configuredCodec) {
-		this.configuredCodec = configuredCodec;
 	}
 }
