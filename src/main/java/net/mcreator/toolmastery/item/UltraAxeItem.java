@@ -35,6 +35,6 @@ public class UltraAxeItem extends AxeItem {
 				// registered before this ingredient is first asked for.
 				return Ingredient.m_43927_(new ItemStack(Toolmastery2ModBlocks.ULTRA_ZENTRANIUM_BLOCK.get()));
 			}
-		}, 1f, -0f, new Item.Properties().m_41486_());
+		}, 1f, 0f, new Item.Properties().m_41486_());
 	}
 }
